@@ -1,0 +1,5 @@
+// Stand-in: EntityAttribute.
+package net.minecraft;
+
+public class class_1320 {
+}
