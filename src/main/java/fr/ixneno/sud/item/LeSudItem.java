@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.UUID;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -33,7 +32,7 @@ public class LeSudItem extends class_1829 {
     public Multimap<class_6880<class_1320>, class_1322> method_7844(class_1304 slot) {
         // Other slots return the inherited modifiers unchanged; the extras apply only in
         // class_1304.field_6173.
-        if (!Objects.equals(slot, class_1304.field_6173))
+        if (slot != class_1304.field_6173)
             return super.method_7844(slot);
         ImmutableMultimap.Builder<class_6880<class_1320>, class_1322> builder = ImmutableMultimap.builder();
         // Inherited modifiers come first, so the two below are added to them.
